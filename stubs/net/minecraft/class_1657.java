@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public boolean creativeOrSpectator;
+}
